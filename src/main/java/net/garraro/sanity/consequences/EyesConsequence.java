@@ -29,7 +29,7 @@ public class EyesConsequence implements IConsequence {
      * Scans a 41×11×41 box around the player (x and z from -20 to 20, y from -5 to 5), 18,491
      * positions. Returns one qualifying position at random, or null if none qualify.
      */
-    private BlockPos findBestSpot(EntityPlayerMP p){
+    static BlockPos findBestSpot(EntityPlayerMP p){
         int searchRadius = 20;
         World w = p.func_130014_f_();
         List<BlockPos> allowed = new ArrayList<>();

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.block.material
+
+enum class EnumPushReaction { IGNORE }
