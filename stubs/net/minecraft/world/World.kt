@@ -18,7 +18,7 @@ open class World {
     @JvmField val field_72996_f = ArrayList<Entity>()
     fun func_180495_p(pos: BlockPos) = blocks(pos)
     fun func_175721_c(pos: BlockPos, checkNeighbors: Boolean) = light(pos)
-    fun func_175626_b(pos: BlockPos, min: Int) = maxOf(light(pos), min) shl 4
+    fun func_175626_b(pos: BlockPos, min: Int) = 15 shl 20 or (maxOf(light(pos), min) shl 4)
     fun func_175659_aa() = difficulty
     fun func_72838_d(e: Entity) = field_72996_f.add(e)
 }

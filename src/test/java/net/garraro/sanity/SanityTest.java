@@ -127,6 +127,7 @@ public class SanityTest {
         tick();
         tick();
         assertEquals(90, seeker.field_70177_z, 1e-4);
+        assertEquals(-5.2, seeker.field_70125_A, 1);
         assertEquals(0.3, seeker.func_70689_ay(), 1e-6);
     }
 }

@@ -24,7 +24,7 @@ public class ParticleEyes extends Particle{
 		}
         // vanish when the spot gets any block light
         BlockPos blockpos = new BlockPos(field_187126_f, field_187127_g, field_187128_h);
-        if (field_187122_b.func_175626_b(blockpos, 0) > 0){
+        if ((field_187122_b.func_175626_b(blockpos, 0) & 65535) > 0){
             func_187112_i();
         }
 	}

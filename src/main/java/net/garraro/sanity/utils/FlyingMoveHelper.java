@@ -37,7 +37,7 @@ public class FlyingMoveHelper extends EntityMoveHelper
 
             // turn towards the target in three dimensions, including pitch
             float yaw = (float)(MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
-            float pitch =(float)(MathHelper.func_181159_b(dy, dxz) * (180D / Math.PI)) - 90.0F;
+            float pitch =(float)-(MathHelper.func_181159_b(dy, dxz) * (180D / Math.PI));
             this.field_75648_a.field_70177_z = this.func_75639_a(this.field_75648_a.field_70177_z, yaw, 90.0F);
             // Yaw goes through func_75639_a with a 90 limit, but pitch is set outright in one
             // step.
