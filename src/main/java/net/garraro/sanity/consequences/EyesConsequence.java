@@ -21,7 +21,7 @@ public class EyesConsequence implements IConsequence {
         if(pos != null){
             // One particle at the chosen spot, with 0.5 spread on each axis and speed 0. Nothing
             // is sent when no spot qualifies.
-            player.func_71121_q().func_184161_a(player, CommonProxy.EYES_PARTICLE, true, (double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), 1, 0.5, 0.5, 0.5, 0.0);
+            player.func_71121_q().func_184161_a(player, CommonProxy.EYES_PARTICLE, true, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1, 0.5, 0.5, 0.5, 0.0);
         }
     }
 
