@@ -28,7 +28,7 @@ public class ParticleEyes extends Particle{
             func_187112_i();
         }
 	}
-    public int func_189214_a(float p_189214_1_)
+    public int func_189214_a(float partialTicks)
     {
         // Always 200, whatever the argument.
         return 200;

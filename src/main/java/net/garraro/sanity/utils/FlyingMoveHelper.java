@@ -23,12 +23,12 @@ public class FlyingMoveHelper extends EntityMoveHelper
         	double dx = this.field_75646_b - this.field_75648_a.field_70165_t;
             double dz = this.field_75644_d - this.field_75648_a.field_70161_v;
             double dy = this.field_75647_c - this.field_75648_a.field_70163_u;
-            double d3 = dx * dx + dy * dy + dz * dz;
+            double distanceSq = dx * dx + dy * dy + dz * dz;
             
             double dxz = Math.sqrt(dx * dx + dz * dz);
             // 2.5e-7 is about 0.0005 squared, so a target within roughly 0.0005 blocks stops the
             // mob instead of turning it.
-            if (d3 < 2.500000277905201E-7D)
+            if (distanceSq < 2.500000277905201E-7D)
             {
                 this.field_75648_a.func_191989_p(0.0F);
                 return;
